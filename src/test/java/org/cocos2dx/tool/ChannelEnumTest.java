@@ -1,6 +1,7 @@
 package org.cocos2dx.tool;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -34,6 +35,7 @@ public class ChannelEnumTest {
 		List<String> sdk = codes();
 		sdk.remove(ChannelEnum.DefaultChannelName);
 		sdk.remove(ChannelEnum.CeShiChannel);
+		assertFalse(sdk.isEmpty());
 		Collections.sort(sdk);
 		for (int i = 0; i < sdk.size(); i++) {
 			assertEquals(String.valueOf(2200000001L + i), sdk.get(i));
